@@ -1,0 +1,45 @@
+package com.mivazo.utils.stringMessageBuffer;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Grammar Name</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.mivazo.utils.stringMessageBuffer.GrammarName#getName <em>Name</em>}</li>
+ * </ul>
+ *
+ * @see com.mivazo.utils.stringMessageBuffer.StringMessageBufferPackage#getGrammarName()
+ * @model
+ * @generated
+ */
+public interface GrammarName extends EObject
+{
+  /**
+   * Returns the value of the '<em><b>Name</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Name</em>' attribute.
+   * @see #setName(String)
+   * @see com.mivazo.utils.stringMessageBuffer.StringMessageBufferPackage#getGrammarName_Name()
+   * @model
+   * @generated
+   */
+  String getName();
+
+  /**
+   * Sets the value of the '{@link com.mivazo.utils.stringMessageBuffer.GrammarName#getName <em>Name</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Name</em>' attribute.
+   * @see #getName()
+   * @generated
+   */
+  void setName(String value);
+
+} // GrammarName
