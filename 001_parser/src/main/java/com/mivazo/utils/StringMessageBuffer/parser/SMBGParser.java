@@ -645,12 +645,16 @@ public class SMBGParser extends Parser {
 				// child. Restoring the parent just below is the other half of that move, so pairs
 				// after the inner '}' attach to the outer element again. Keep both halves together
 				// when changing either, or later pairs land in the wrong element.
+				Element outer = this.currentElement;
 				element11 = element();
 				state._fsp--;
 
 				adaptor.addChild(root_0, element11.getTree());
-				// The nested element is complete, go back to its parent
-				this.currentElement = this.currentElement.getParent();
+				// The nested element is complete, go back to its parent. If object() failed before
+				// creating it, the cursor never moved down and stays where it is.
+				if (this.currentElement != outer) {
+					this.currentElement = this.currentElement.getParent();
+				}
 
 			}
 				break;

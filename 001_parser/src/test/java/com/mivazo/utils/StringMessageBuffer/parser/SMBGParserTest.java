@@ -87,6 +87,11 @@ public class SMBGParserTest
 
         parser = parse("{A\n flag:maybe}");
         assertTrue(parser.getErrors().get(0), parser.getErrors().get(0).startsWith("line 2:6 "));
+
+        // A nested element whose index is malformed is never created: the cursor stays on X.
+        parser = parse("{Car {X {wheel[x] a:1} c:3} b:2}");
+        assertTrue(parser.getErrors().get(0), parser.getErrors().get(0).startsWith("line 1:15 "));
+        assertEquals("[X[a=1], c=3]", flatten(parser.getElement()).toString());
     }
 
     @Test
